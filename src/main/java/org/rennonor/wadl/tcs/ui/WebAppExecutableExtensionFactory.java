@@ -21,7 +21,7 @@ public class WebAppExecutableExtensionFactory extends AbstractGuiceAwareExecutab
 	protected Injector getInjector() {
 		// The key must match the language name the activator registers its injector under, or no
 		// injector is found.
-		return WebAppActivator.getInstance().getInjector("org.rennonor.wadl.tcs.WebApp");
+		return WebAppActivator.getInstance().getInjector(WebAppActivator.ORG_RENNONOR_WADL_TCS_WEBAPP);
 	}
 	
 }

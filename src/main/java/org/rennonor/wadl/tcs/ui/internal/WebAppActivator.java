@@ -22,7 +22,7 @@ public class WebAppActivator extends AbstractUIPlugin {
 	 * Language name used as the injector cache key; getRuntimeModule and getUiModule accept only
 	 * this name.
 	 */
-	public static final String ORG_MDE_WADL_TCS_WEBAPP = "org.rennonor.wadl.tcs.WebApp";
+	public static final String ORG_RENNONOR_WADL_TCS_WEBAPP = "org.rennonor.wadl.tcs.WebApp";
 
 	private static final Logger logger = Logger.getLogger(WebAppActivator.class);
 
@@ -111,7 +111,7 @@ public class WebAppActivator extends AbstractUIPlugin {
 	 *             if the given language is not known by this activator.
 	 */
 	protected Module getRuntimeModule(String grammar) {
-		if (ORG_MDE_WADL_TCS_WEBAPP.equals(grammar)) {
+		if (ORG_RENNONOR_WADL_TCS_WEBAPP.equals(grammar)) {
 			return new WebAppRuntimeModule();
 		}
 		// Unknown language names are rejected rather than given an empty module.
@@ -128,7 +128,7 @@ public class WebAppActivator extends AbstractUIPlugin {
 	 *             if the given language is not known by this activator.
 	 */
 	protected Module getUiModule(String grammar) {
-		if (ORG_MDE_WADL_TCS_WEBAPP.equals(grammar)) {
+		if (ORG_RENNONOR_WADL_TCS_WEBAPP.equals(grammar)) {
 			// The UI module receives the activator itself as its plugin.
 			return new WebAppUiModule(this);
 		}
