@@ -150,7 +150,7 @@ public interface WebAppPackage extends EPackage
   int WEB_APPLICATION__PAGES = 1;
 
   /**
-   * The feature id for the '<em><b>Page</b></em>' containment reference.
+   * The feature id for the '<em><b>Page</b></em>' reference.
    * <!-- begin-user-doc -->
    * <!-- end-user-doc -->
    * @generated
@@ -328,10 +328,10 @@ public interface WebAppPackage extends EPackage
   EReference getWebApplication_Pages();
 
   /**
-   * Returns the meta object for the containment reference '{@link org.rennonor.wadl.tcs.webApp.WebApplication#getPage <em>Page</em>}'.
+   * Returns the meta object for the reference '{@link org.rennonor.wadl.tcs.webApp.WebApplication#getPage <em>Page</em>}'.
    * <!-- begin-user-doc -->
    * <!-- end-user-doc -->
-   * @return the meta object for the containment reference '<em>Page</em>'.
+   * @return the meta object for the reference '<em>Page</em>'.
    * @see org.rennonor.wadl.tcs.webApp.WebApplication#getPage()
    * @see #getWebApplication()
    * @generated
@@ -497,7 +497,7 @@ public interface WebAppPackage extends EPackage
     EReference WEB_APPLICATION__PAGES = eINSTANCE.getWebApplication_Pages();
 
     /**
-     * The meta object literal for the '<em><b>Page</b></em>' containment reference feature.
+     * The meta object literal for the '<em><b>Page</b></em>' reference feature.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @generated

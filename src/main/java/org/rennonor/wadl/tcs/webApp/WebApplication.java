@@ -58,22 +58,22 @@ public interface WebApplication extends EObject
   EList<Page> getPages();
 
   /**
-   * Returns the value of the '<em><b>Page</b></em>' containment reference.
+   * Returns the value of the '<em><b>Page</b></em>' reference.
    * <!-- begin-user-doc -->
    * <!-- end-user-doc -->
-   * @return the value of the '<em>Page</em>' containment reference.
+   * @return the value of the '<em>Page</em>' reference.
    * @see #setPage(Page)
    * @see org.rennonor.wadl.tcs.webApp.WebAppPackage#getWebApplication_Page()
-   * @model containment="true"
+   * @model
    * @generated
    */
   Page getPage();
 
   /**
-   * Sets the value of the '{@link org.rennonor.wadl.tcs.webApp.WebApplication#getPage <em>Page</em>}' containment reference.
+   * Sets the value of the '{@link org.rennonor.wadl.tcs.webApp.WebApplication#getPage <em>Page</em>}' reference.
    * <!-- begin-user-doc -->
    * <!-- end-user-doc -->
-   * @param value the new value of the '<em>Page</em>' containment reference.
+   * @param value the new value of the '<em>Page</em>' reference.
    * @see #getPage()
    * @generated
    */
