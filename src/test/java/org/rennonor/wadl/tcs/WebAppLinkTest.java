@@ -17,7 +17,7 @@ import org.rennonor.wadl.tcs.webApp.Element;
 import org.rennonor.wadl.tcs.webApp.WebAppModel;
 import org.rennonor.wadl.tcs.webApp.WebApplication;
 
-/** J2: element types link to classes of imported .content files, the start page to a page. */
+/** Element types link to classes of imported .content files, the start page to a page. */
 public class WebAppLinkTest extends AbstractWebAppTest {
 
 	private WebApplication webapp(Resource resource) {

@@ -17,7 +17,7 @@ import org.rennonor.wadl.tcs.webApp.WebAppFactory;
 import org.rennonor.wadl.tcs.webApp.WebAppModel;
 import org.rennonor.wadl.tcs.webApp.WebApplication;
 
-/** J4: a model built with WebAppFactory saves as WebApp text that loads back. */
+/** A model built with WebAppFactory saves as WebApp text that loads back. */
 public class WebAppModelApiTest extends AbstractWebAppTest {
 
 	@Test

@@ -10,7 +10,7 @@ import org.rennonor.wadl.tcs.webApp.Page;
 import org.rennonor.wadl.tcs.webApp.WebAppModel;
 import org.rennonor.wadl.tcs.webApp.WebApplication;
 
-/** J1: a .webapp text becomes the EMF model; bad text gives a syntax error with its line. */
+/** A .webapp text becomes the EMF model; bad text gives a syntax error with its line. */
 public class WebAppParseTest extends AbstractWebAppTest {
 
 	@Test

@@ -13,7 +13,7 @@ import org.eclipse.xtext.validation.IResourceValidator;
 import org.eclipse.xtext.validation.Issue;
 import org.junit.Test;
 
-/** J3: the resource validator lists a file's issues with severity, line and message. */
+/** The resource validator lists a file's issues with severity, line and message. */
 public class WebAppValidationTest extends AbstractWebAppTest {
 
 	private List<Issue> validate(Resource resource) {

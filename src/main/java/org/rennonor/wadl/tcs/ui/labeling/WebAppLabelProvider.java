@@ -6,7 +6,7 @@ import org.eclipse.emf.edit.ui.provider.AdapterFactoryLabelProvider;
 import org.eclipse.xtext.ui.label.DefaultEObjectLabelProvider;
 
 /**
- * Provides labels for a EObjects.
+ * Provides labels for EObjects.
  */
 public class WebAppLabelProvider extends DefaultEObjectLabelProvider {
 
